@@ -1,0 +1,5 @@
+package app.mlkit.internal.codec;
+
+abstract class BaseByteString extends ByteString
+{
+}

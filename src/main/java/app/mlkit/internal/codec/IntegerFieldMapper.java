@@ -1,0 +1,5 @@
+package app.mlkit.internal.codec;
+
+final class IntegerFieldMapper implements ValueConverter<Integer, ResponseStatus>
+{
+}

@@ -1,0 +1,13 @@
+package app.mlkit.internal.codec;
+
+import java.io.IOException;
+
+public class ProtocolException extends IOException {
+    public ProtocolException(String str) {
+        super(str);
+    }
+
+    static InvalidWireTypeException invalidWireType() {
+        return new InvalidWireTypeException("Protocol message tag had invalid wire type.");
+    }
+}

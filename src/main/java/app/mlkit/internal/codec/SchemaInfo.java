@@ -1,0 +1,10 @@
+package app.mlkit.internal.codec;
+
+interface SchemaInfo
+{
+    boolean isEnabled();
+    
+    int getVersion();
+    
+    ProtoMessage getSchema();
+}

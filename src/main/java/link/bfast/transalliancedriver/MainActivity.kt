@@ -1,0 +1,7 @@
+package link.bfast.transalliancedriver
+
+/**
+ * Declares no members; all behavior comes from the superclass.
+ */
+class MainActivity : io.flutter.embedding.android.e_2() {
+}

@@ -1,0 +1,4 @@
+package vision.model.proto;
+
+final class bb implements x1<db> {
+}

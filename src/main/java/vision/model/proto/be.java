@@ -1,0 +1,6 @@
+package vision.model.proto;
+
+public final class be extends o1<ce,be> implements i3 {
+
+  be(ae builder_) { super(ce.zzg); }
+}
