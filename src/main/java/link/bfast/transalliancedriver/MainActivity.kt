@@ -3,5 +3,5 @@ package link.bfast.transalliancedriver
 /**
  * Declares no members; all behavior comes from the superclass.
  */
-class MainActivity : io.flutter.embedding.android.e_2() {
+class MainActivity : io.flutter.embedding.android.FlutterActivity() {
 }
