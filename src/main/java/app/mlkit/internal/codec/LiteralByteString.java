@@ -25,16 +25,16 @@ class LiteralByteString extends BaseByteString
     
     @Override
     protected final int partialHash(int n, final int n2, final int n3) {
-        return HashUtil.partialHash(n, this.bytes, this.offset(), n3);
+        return HashUtil.partialHash(n, this.bytes, this.offset() + n2, n3);
     }
     
     @Override
     public final ByteString substring(int b, final int n) {
-        b = ByteString.checkRange(0, n, this.size());
-        if (b == 0) {
+        final int length = ByteString.checkRange(b, n, this.size());
+        if (length == 0) {
             return ByteString.EMPTY;
         }
-        return new BoundedByteString(this.bytes, this.offset(), b);
+        return new BoundedByteString(this.bytes, this.offset() + b, length);
     }
     
     @Override
@@ -60,26 +60,25 @@ class LiteralByteString extends BaseByteString
             sb.append("Length too large: ").append(n).append(size);
             throw new IllegalArgumentException(sb.toString());
         }
-        if (0 + n > byteString.size()) {
+        if (c + n > byteString.size()) {
             final int size2 = byteString.size();
             final StringBuilder sb2 = new StringBuilder(59);
-            sb2.append("Ran off end of other: 0, ").append(n).append(", ").append(size2);
+            sb2.append("Ran off end of other: ").append(c).append(", ").append(n).append(", ").append(size2);
             throw new IllegalArgumentException(sb2.toString());
         }
         if (byteString instanceof LiteralByteString) {
             final LiteralByteString literalByteString = (LiteralByteString)byteString;
             final byte[] bytes = this.bytes;
             final byte[] bytes2 = literalByteString.bytes;
-            c = this.offset();
-            final int n2 = c + n;
-            for (int l = this.offset(), n3 = 0 + literalByteString.offset(); l < n2; ++l, ++n3) {
+            final int n2 = this.offset() + n;
+            for (int l = this.offset(), n3 = c + literalByteString.offset(); l < n2; ++l, ++n3) {
                 if (bytes[l] != bytes2[n3]) {
                     return false;
                 }
             }
             return true;
         }
-        return byteString.substring(0, n).equals(this.substring(0, n));
+        return byteString.substring(c, c + n).equals(this.substring(0, n));
     }
     
     @Override
