@@ -4,11 +4,11 @@ import java.util.Iterator;
 
 final class CompactImmutableSet<K> extends ImmutableSetBase<K> {
     private final transient ImmutableMapBase<K, ?> map;
-    private final transient ImmutableListBase<K> keySet;
+    private final transient ImmutableListBase<K> keyList;
 
-    CompactImmutableSet(ImmutableMapBase<K, ?> map, ImmutableListBase<K> keySet) {
+    CompactImmutableSet(ImmutableMapBase<K, ?> map, ImmutableListBase<K> keyList) {
         this.map = map;
-        this.keySet = keySet;
+        this.keyList = keyList;
     }
 
     @Override
@@ -18,7 +18,7 @@ final class CompactImmutableSet<K> extends ImmutableSetBase<K> {
 
     @Override
     public final ImmutableListBase<K> asList() {
-        return keySet;
+        return keyList;
     }
 
     @Override

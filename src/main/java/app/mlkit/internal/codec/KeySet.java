@@ -3,10 +3,10 @@ package app.mlkit.internal.codec;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-final class ByteArraySet extends AbstractSet {
+final class KeySet extends AbstractSet {
     final OrderedTreeMap map;
 
-    ByteArraySet(OrderedTreeMap map) {
+    KeySet(OrderedTreeMap map) {
         this.map = map;
     }
 
