@@ -7,14 +7,14 @@ import static org.junit.Assert.assertNotEquals;
 import java.lang.ref.ReferenceQueue;
 import org.junit.Test;
 
-public class BvTest {
+public class WeakThrowableReferenceTest {
     private final ReferenceQueue<Throwable> queue = new ReferenceQueue<>();
 
     @Test
     public void keysOfOneThrowableAreEqual() {
         Throwable t = new RuntimeException();
-        bv a = new bv(t, queue);
-        bv b = new bv(t, queue);
+        WeakThrowableReference a = new WeakThrowableReference(t, queue);
+        WeakThrowableReference b = new WeakThrowableReference(t, queue);
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
     }
@@ -22,8 +22,8 @@ public class BvTest {
     @Test
     public void keysOfDistinctThrowablesOrOtherObjectsDiffer() {
         Throwable t = new RuntimeException("same");
-        bv key = new bv(t, queue);
-        assertNotEquals(key, new bv(new RuntimeException("same"), queue));
+        WeakThrowableReference key = new WeakThrowableReference(t, queue);
+        assertNotEquals(key, new WeakThrowableReference(new RuntimeException("same"), queue));
         assertFalse(key.equals(null));
         assertFalse(key.equals(t));
     }
