@@ -11,7 +11,7 @@ final class Present<T> extends zt<T> {
 
   @Override public final int hashCode() { return 1502476572 + reference.hashCode(); }
 
-  @Override public final String toString() { String valueOf = String.valueOf(reference); return new StringBuilder(valueOf.length() + 13).append("Optional.of(").append(valueOf).append(")").toString(); }
+  @Override public final String toString() { return "Optional.of(" + reference + ")"; }
 
   Present(T reference) { this.reference = reference; }
 

@@ -46,7 +46,7 @@ public final class b8 extends u1<b8,t7> implements i3 {
 
   public final a8 n() { a8 result_ = a8.a(zzf); return result_ == null ? a8.UNKNOWN_STATUS : result_; }
 
-  public final n7 o() { n7 config_ = zzi; return config_ == null ? n7.n() : config_; }
+  public final n7 o() { return zzi == null ? n7.n() : zzi; }
 
-  public final x7 s() { x7 metadata_ = zzj; return metadata_ == null ? x7.t() : metadata_; }
+  public final x7 s() { return zzj == null ? x7.t() : zzj; }
 }

@@ -20,9 +20,6 @@ public class AppIdentifier {
     }
 
     public final String formatAppId() {
-        String str = this.projectNumber;
-        String str2 = this.appId;
-        int length = String.valueOf(str).length();
-        return new StringBuilder(length + 11 + String.valueOf(str2).length()).append("1:").append(str).append(":android:").append(str2).toString();
+        return "1:" + this.projectNumber + ":android:" + this.appId;
     }
 }

@@ -121,17 +121,7 @@ final class CompactImmutableMap<K, V> extends ImmutableMapBase<K, V> {
     }
 
     private static IllegalArgumentException duplicateKeyException(Object key, Object value, Object[] obj, int existing) {
-        String String0 = String.valueOf(key);
-        String String1 = String.valueOf(value);
-        String String2 = String.valueOf(obj[existing]);
-        String String3 = String.valueOf(obj[existing ^ 1]);
-        int length = String.valueOf(String0).length();
-        int length1 = String.valueOf(String1).length();
-        int length2 = String.valueOf(String2).length();
-        int length3 = String.valueOf(String3).length();
-        StringBuilder sb = new StringBuilder(length + 39 + length1 + length2 + length3);
-        sb.append("Multiple entries with same key: ").append(String0).append("=").append(String1).append(" and ").append(String2).append("=").append(String3);
-        return new IllegalArgumentException(sb.toString());
+        return new IllegalArgumentException("Multiple entries with same key: " + key + "=" + value + " and " + obj[existing] + "=" + obj[existing ^ 1]);
     }
 
     @Override

@@ -4,10 +4,9 @@ final class FieldTypeSwitchMap {
     private static final int[] fieldTypeIndexMap;
 
     static {
-        int[] iArr = new int[FieldType.values().length];
-        fieldTypeIndexMap = iArr;
+        fieldTypeIndexMap = new int[FieldType.values().length];
         try {
-            iArr[FieldType.DOUBLE.ordinal()] = 1;
+            fieldTypeIndexMap[FieldType.DOUBLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {

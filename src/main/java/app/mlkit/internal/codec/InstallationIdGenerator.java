@@ -11,16 +11,13 @@ final class InstallationIdGenerator
     private static Random random;
     
     public static String generate() {
-        final byte[] b = new byte[17];
-        final Random random = InstallationIdGenerator.random;
-        random.nextBytes(b);
+        final byte[] bytes = new byte[17];
+        random.nextBytes(bytes);
         // force the high nibble of the first byte to 0111
-        b[0] = (byte)((b[0] & 0xF) | 0x70);
-        // 11 = URL_SAFE | NO_WRAP | NO_PADDING
-        final String substring = Base64.encodeToString(b, 11).substring(0, 22);
-        final String value = String.valueOf(substring);
-        Log.d("MLKitInstallationIdGenerator", (value.length() != 0) ? "Generated installation id: ".concat(value) : new String("Generated installation id: "));
-        return substring;
+        bytes[0] = (byte)((bytes[0] & 0xF) | 0x70);
+        final String id = Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING).substring(0, 22);
+        Log.d("MLKitInstallationIdGenerator", "Generated installation id: " + id);
+        return id;
     }
     
     static {

@@ -55,16 +55,10 @@ class LiteralByteString extends BaseByteString
     
     final boolean equalsRange(final ByteString byteString, int c, final int n) {
         if (n > byteString.size()) {
-            final int size = this.size();
-            final StringBuilder sb = new StringBuilder(40);
-            sb.append("Length too large: ").append(n).append(size);
-            throw new IllegalArgumentException(sb.toString());
+            throw new IllegalArgumentException("Length too large: " + n + this.size());
         }
         if (c + n > byteString.size()) {
-            final int size2 = byteString.size();
-            final StringBuilder sb2 = new StringBuilder(59);
-            sb2.append("Ran off end of other: ").append(c).append(", ").append(n).append(", ").append(size2);
-            throw new IllegalArgumentException(sb2.toString());
+            throw new IllegalArgumentException("Ran off end of other: " + c + ", " + n + ", " + byteString.size());
         }
         if (byteString instanceof LiteralByteString) {
             final LiteralByteString literalByteString = (LiteralByteString)byteString;
