@@ -1,7 +1,7 @@
 package app.mlkit.internal.codec;
 
 public class InvalidWireTypeException extends ProtocolException {
-    public InvalidWireTypeException(String str) {
-        super(str);
+    public InvalidWireTypeException(String message) {
+        super(message);
     }
 }

@@ -14,8 +14,8 @@ class LiteralByteString extends BaseByteString
     }
     
     @Override
-    public byte byteAt(final int n) {
-        return this.bytes[n];
+    public byte byteAt(final int index) {
+        return this.bytes[index];
     }
     
     @Override
@@ -24,17 +24,17 @@ class LiteralByteString extends BaseByteString
     }
     
     @Override
-    protected final int partialHash(int n, final int n2, final int n3) {
-        return HashUtil.partialHash(n, this.bytes, this.offset() + n2, n3);
+    protected final int partialHash(int h, final int offset, final int length) {
+        return HashUtil.partialHash(h, this.bytes, this.offset() + offset, length);
     }
     
     @Override
-    public final ByteString substring(int b, final int n) {
-        final int length = ByteString.checkRange(b, n, this.size());
+    public final ByteString substring(int beginIndex, final int endIndex) {
+        final int length = ByteString.checkRange(beginIndex, endIndex, this.size());
         if (length == 0) {
             return ByteString.EMPTY;
         }
-        return new BoundedByteString(this.bytes, this.offset() + b, length);
+        return new BoundedByteString(this.bytes, this.offset() + beginIndex, length);
     }
     
     @Override
@@ -49,35 +49,35 @@ class LiteralByteString extends BaseByteString
     
     @Override
     public final boolean isValidUtf8() {
-        final int c = this.offset();
-        return Utf8Validator.isValid(this.bytes, c, this.size() + c);
+        final int offset = this.offset();
+        return Utf8Validator.isValid(this.bytes, offset, this.size() + offset);
     }
     
-    final boolean equalsRange(final ByteString byteString, int c, final int n) {
-        if (n > byteString.size()) {
-            throw new IllegalArgumentException("Length too large: " + n + this.size());
+    final boolean equalsRange(final ByteString byteString, int offset, final int length) {
+        if (length > byteString.size()) {
+            throw new IllegalArgumentException("Length too large: " + length + this.size());
         }
-        if (c + n > byteString.size()) {
-            throw new IllegalArgumentException("Ran off end of other: " + c + ", " + n + ", " + byteString.size());
+        if (offset + length > byteString.size()) {
+            throw new IllegalArgumentException("Ran off end of other: " + offset + ", " + length + ", " + byteString.size());
         }
         if (byteString instanceof LiteralByteString) {
             final LiteralByteString literalByteString = (LiteralByteString)byteString;
             final byte[] bytes = this.bytes;
             final byte[] bytes2 = literalByteString.bytes;
-            final int n2 = this.offset() + n;
-            for (int l = this.offset(), n3 = c + literalByteString.offset(); l < n2; ++l, ++n3) {
-                if (bytes[l] != bytes2[n3]) {
+            final int thisLimit = this.offset() + length;
+            for (int thisIndex = this.offset(), otherIndex = offset + literalByteString.offset(); thisIndex < thisLimit; ++thisIndex, ++otherIndex) {
+                if (bytes[thisIndex] != bytes2[otherIndex]) {
                     return false;
                 }
             }
             return true;
         }
-        return byteString.substring(c, c + n).equals(this.substring(0, n));
+        return byteString.substring(offset, offset + length).equals(this.substring(0, length));
     }
     
     @Override
-    byte internalByteAt(final int n) {
-        return this.bytes[n];
+    byte internalByteAt(final int index) {
+        return this.bytes[index];
     }
     
     protected int offset() {
@@ -100,9 +100,9 @@ class LiteralByteString extends BaseByteString
         }
         if (o instanceof LiteralByteString) {
             final LiteralByteString literalByteString = (LiteralByteString)o;
-            final int b = this.peekCachedHashCode();
-            final int b2 = literalByteString.peekCachedHashCode();
-            if (b != 0 && b2 != 0 && b != b2) {
+            final int thisHash = this.peekCachedHashCode();
+            final int otherHash = literalByteString.peekCachedHashCode();
+            if (thisHash != 0 && otherHash != 0 && thisHash != otherHash) {
                 return false;
             }
             return this.equalsRange(literalByteString, 0, this.size());

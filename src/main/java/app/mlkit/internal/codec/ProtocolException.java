@@ -3,8 +3,8 @@ package app.mlkit.internal.codec;
 import java.io.IOException;
 
 public class ProtocolException extends IOException {
-    public ProtocolException(String str) {
-        super(str);
+    public ProtocolException(String message) {
+        super(message);
     }
 
     static InvalidWireTypeException invalidWireType() {

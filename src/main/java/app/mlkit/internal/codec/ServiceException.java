@@ -2,11 +2,11 @@ package app.mlkit.internal.codec;
 
 class ServiceException extends Exception
 {
-    public ServiceException(final String s) {
-        super(s);
+    public ServiceException(final String message) {
+        super(message);
     }
     
-    public ServiceException(final String s, final Throwable t) {
-        super(s, t);
+    public ServiceException(final String message, final Throwable cause) {
+        super(message, cause);
     }
 }
